@@ -1,0 +1,8 @@
+package ai.dorrora.ltrpc
+
+import kotlinx.coroutines.flow.Flow
+
+interface LtRpcTransport {
+    val receiveBytes: Flow<ByteArray>
+    suspend fun writeBytes(bytes: ByteArray): Result<Unit>
+}

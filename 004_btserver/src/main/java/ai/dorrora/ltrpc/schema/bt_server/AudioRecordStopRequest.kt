@@ -1,0 +1,76 @@
+package ai.dorrora.ltrpc.schema.bt_server
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+class AudioRecordStopRequest(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<AudioRecordStopRequest, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is AudioRecordStopRequest) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode()
+
+
+  override fun toString(): String = "AudioRecordStopRequest{}"
+
+  fun copy(unknownFields: ByteString = this.unknownFields): AudioRecordStopRequest =
+      AudioRecordStopRequest(unknownFields)
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<AudioRecordStopRequest> = object :
+        ProtoAdapter<AudioRecordStopRequest>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      AudioRecordStopRequest::class, 
+      "type.googleapis.com/ai.dorrora.ltrpc.schema.bt_server.AudioRecordStopRequest", 
+      Syntax.PROTO_2, 
+      null, 
+      "audio_record.proto"
+    ) {
+      override fun encodedSize(`value`: AudioRecordStopRequest): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: AudioRecordStopRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: AudioRecordStopRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): AudioRecordStopRequest {
+        val unknownFields = reader.forEachTag { tag ->
+          reader.readUnknownField(tag)
+        }
+        return AudioRecordStopRequest(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: AudioRecordStopRequest): AudioRecordStopRequest =
+          value.copy(unknownFields = ByteString.EMPTY)
+    }
+  }
+}

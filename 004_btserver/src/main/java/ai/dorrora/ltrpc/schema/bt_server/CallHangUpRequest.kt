@@ -1,0 +1,77 @@
+package ai.dorrora.ltrpc.schema.bt_server
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax.PROTO_2
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+class CallHangUpRequest(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<CallHangUpRequest, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing {
+    throw
+        AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is CallHangUpRequest) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode()
+
+  override fun toString(): String = "CallHangUpRequest{}"
+
+  fun copy(unknownFields: ByteString = this.unknownFields): CallHangUpRequest =
+      CallHangUpRequest(unknownFields)
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<CallHangUpRequest> = object : ProtoAdapter<CallHangUpRequest>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      CallHangUpRequest::class, 
+      "type.googleapis.com/ai.dorrora.ltrpc.schema.bt_server.CallHangUpRequest", 
+      PROTO_2, 
+      null, 
+      "call.proto"
+    ) {
+      override fun encodedSize(`value`: CallHangUpRequest): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: CallHangUpRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: CallHangUpRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): CallHangUpRequest {
+        val unknownFields = reader.forEachTag(reader::readUnknownField)
+        return CallHangUpRequest(
+          unknownFields = unknownFields,
+        )
+      }
+
+      override fun redact(`value`: CallHangUpRequest): CallHangUpRequest = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

@@ -1,0 +1,76 @@
+package ai.dorrora.ltrpc.schema.bt_server
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+class InearExitCalibrationRequest(
+    unknownFields: ByteString = ByteString.EMPTY
+) : Message<InearExitCalibrationRequest, Nothing>(ADAPTER, unknownFields) {
+    @Deprecated(
+        message = "Shouldn't be used in Kotlin",
+        level = DeprecationLevel.HIDDEN,
+    )
+    override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        if (other !is InearExitCalibrationRequest) return false
+        if (unknownFields != other.unknownFields) return false
+        return true
+    }
+
+    override fun hashCode(): Int = unknownFields.hashCode()
+
+    override fun toString(): String = "InearExitCalibrationRequest{}"
+
+    fun copy(unknownFields: ByteString = this.unknownFields): InearExitCalibrationRequest =
+        InearExitCalibrationRequest(unknownFields)
+
+    companion object {
+        @JvmField
+        val ADAPTER: ProtoAdapter<InearExitCalibrationRequest> = object :
+                ProtoAdapter<InearExitCalibrationRequest>(
+            FieldEncoding.LENGTH_DELIMITED, 
+            InearExitCalibrationRequest::class, 
+            "type.googleapis.com/ai.dorrora.ltrpc.schema.bt_server.InearExitCalibrationRequest", 
+            Syntax.PROTO_2, 
+            null, 
+            "inear.proto"
+        ) {
+            override fun encodedSize(`value`: InearExitCalibrationRequest): Int {
+                var size = value.unknownFields.size
+                return size
+            }
+
+            override fun encode(writer: ProtoWriter, `value`: InearExitCalibrationRequest) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun encode(writer: ReverseProtoWriter, `value`: InearExitCalibrationRequest) {
+                writer.writeBytes(value.unknownFields)
+            }
+
+            override fun decode(reader: ProtoReader): InearExitCalibrationRequest {
+                val unknownFields = reader.forEachTag(reader::readUnknownField)
+                return InearExitCalibrationRequest(
+                    unknownFields = unknownFields
+                )
+            }
+
+            override fun redact(`value`: InearExitCalibrationRequest): InearExitCalibrationRequest =
+                value.copy(
+                    unknownFields = ByteString.EMPTY
+                )
+        }
+
+        private const val serialVersionUID: Long = 0L
+    }
+}

@@ -1,0 +1,81 @@
+package ai.dorrora.ltrpc.schema.bt_server
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax.PROTO_2
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ *  empty response.
+ */
+public class LogLockConfigResponse(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<LogLockConfigResponse, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  public override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is LogLockConfigResponse) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  public override fun hashCode(): Int = unknownFields.hashCode()
+
+  public override fun toString(): String = "LogLockConfigResponse{}"
+
+  public fun copy(unknownFields: ByteString = this.unknownFields): LogLockConfigResponse =
+      LogLockConfigResponse(unknownFields)
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<LogLockConfigResponse> = object :
+        ProtoAdapter<LogLockConfigResponse>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      LogLockConfigResponse::class, 
+      "type.googleapis.com/ai.dorrora.ltrpc.schema.bt_server.LogLockConfigResponse", 
+      PROTO_2, 
+      null, 
+      "log.proto"
+    ) {
+      public override fun encodedSize(`value`: LogLockConfigResponse): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      public override fun encode(writer: ProtoWriter, `value`: LogLockConfigResponse): Unit {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      public override fun encode(writer: ReverseProtoWriter, `value`: LogLockConfigResponse):
+          Unit {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      public override fun decode(reader: ProtoReader): LogLockConfigResponse {
+        val unknownFields = reader.forEachTag(reader::readUnknownField) 
+        return LogLockConfigResponse(
+          unknownFields = unknownFields
+        )
+      }
+
+      public override fun redact(`value`: LogLockConfigResponse): LogLockConfigResponse =
+          value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

@@ -1,0 +1,81 @@
+package ai.dorrora.ltrpc.schema.bt_server
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax.PROTO_2
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ *  empty response.
+ */
+public class LogSetAllLogLevelResponse(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<LogSetAllLogLevelResponse, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw
+      AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  public override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is LogSetAllLogLevelResponse) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  public override fun hashCode(): Int = unknownFields.hashCode()
+
+  public override fun toString(): String = "LogSetAllLogLevelResponse{}"
+
+  public fun copy(unknownFields: ByteString = this.unknownFields): LogSetAllLogLevelResponse =
+      LogSetAllLogLevelResponse(unknownFields)
+
+  public companion object {
+    @JvmField
+    public val ADAPTER: ProtoAdapter<LogSetAllLogLevelResponse> = object :
+        ProtoAdapter<LogSetAllLogLevelResponse>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      LogSetAllLogLevelResponse::class, 
+      "type.googleapis.com/ai.dorrora.ltrpc.schema.bt_server.LogSetAllLogLevelResponse", 
+      PROTO_2, 
+      null, 
+      "log.proto"
+    ) {
+      public override fun encodedSize(`value`: LogSetAllLogLevelResponse): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      public override fun encode(writer: ProtoWriter, `value`: LogSetAllLogLevelResponse): Unit {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      public override fun encode(writer: ReverseProtoWriter, `value`: LogSetAllLogLevelResponse):
+          Unit {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      public override fun decode(reader: ProtoReader): LogSetAllLogLevelResponse {
+        val unknownFields = reader.forEachTag(reader::readUnknownField) 
+        return LogSetAllLogLevelResponse(
+          unknownFields = unknownFields
+        )
+      }
+
+      public override fun redact(`value`: LogSetAllLogLevelResponse): LogSetAllLogLevelResponse =
+          value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

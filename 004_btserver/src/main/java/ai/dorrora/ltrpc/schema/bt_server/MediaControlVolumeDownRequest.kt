@@ -1,0 +1,78 @@
+package ai.dorrora.ltrpc.schema.bt_server
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+class MediaControlVolumeDownRequest(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : Message<MediaControlVolumeDownRequest, Nothing>(ADAPTER, unknownFields) {
+  @Deprecated(
+    message = "Shouldn't be used in Kotlin",
+    level = DeprecationLevel.HIDDEN,
+  )
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is MediaControlVolumeDownRequest) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int = unknownFields.hashCode()
+
+  override fun toString(): String = "MediaControlVolumeDownRequest{}"
+
+  fun copy(unknownFields: ByteString = this.unknownFields): MediaControlVolumeDownRequest =
+      MediaControlVolumeDownRequest(unknownFields)
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<MediaControlVolumeDownRequest> = object :
+        ProtoAdapter<MediaControlVolumeDownRequest>(
+      FieldEncoding.LENGTH_DELIMITED, 
+      MediaControlVolumeDownRequest::class, 
+      "type.googleapis.com/ai.dorrora.ltrpc.schema.bt_server.MediaControlVolumeDownRequest", 
+      Syntax.PROTO_2, 
+      null, 
+      "media_control.proto"
+    ) {
+      override fun encodedSize(`value`: MediaControlVolumeDownRequest): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: MediaControlVolumeDownRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: MediaControlVolumeDownRequest) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): MediaControlVolumeDownRequest {
+        val unknownFields = reader.forEachTag { tag ->
+        	reader.readUnknownField(tag)
+        }
+            return MediaControlVolumeDownRequest(
+          unknownFields = unknownFields,
+        )
+      }
+
+      override fun redact(`value`: MediaControlVolumeDownRequest): MediaControlVolumeDownRequest =
+          value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    private const val serialVersionUID: Long = 0L
+  }
+}
