@@ -20,7 +20,7 @@ data class LtRpcHeader(
     val reserved: UByte = 0u,
 ) {
     val crc8: UByte
-        get() = crc8(contentToBytes())
+        get() = contentToBytes().crc8()
 
     /**
      * 標頭中除 MAGIC 與 CRC8 以外的欄位，多位元組欄位以 Little Endian 排列。
@@ -44,7 +44,7 @@ data class LtRpcHeader(
         val content = contentToBytes()
         buffer.writeUShortLe(MAGIC)
         buffer.write(content)
-        buffer.writeUByte(crc8(content))
+        buffer.writeUByte(content.crc8())
         return buffer.readByteArray()
     }
 

@@ -12,7 +12,7 @@ data class LtRpcPacket(
         val buffer = Buffer()
         buffer.write(header.toBytes())
         buffer.write(payload)
-        buffer.writeUIntLe(crc32(payload))
+        buffer.writeUIntLe(payload.crc32())
         return buffer.readByteArray()
     }
 

@@ -1,3 +1,0 @@
-package ai.dorrora.ltrpc
-
-private val LT_RPC_PROTOCOL_VERSION: UByte = 0x01u

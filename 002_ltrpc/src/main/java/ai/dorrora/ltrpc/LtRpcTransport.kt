@@ -1,9 +1,0 @@
-package ai.dorrora.ltrpc
-
-import kotlinx.coroutines.flow.Flow
-
-interface LtRpcTransport {
-  val receiveBytes: Flow<ByteArray>
-
-  suspend fun writeBytes(bytes: ByteArray)
-}
