@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -147,11 +147,11 @@ class InearCdcDataEvent(
           }
         }
         return InearCdcDataEvent(
-          timestampMs = timestampMs ?: throw Internal.missingRequiredFields(timestampMs, "timestampMs"),
-          inearState = inearState ?: throw Internal.missingRequiredFields(inearState, "inearState"),
+          timestampMs = timestampMs ?: throw missingRequiredFields(timestampMs, "timestampMs"),
+          inearState = inearState ?: throw missingRequiredFields(inearState, "inearState"),
           btCoreTemperature = btCoreTemperature ?: throw
-              Internal.missingRequiredFields(btCoreTemperature, "btCoreTemperature"),
-          cdcData = cdcData ?: throw Internal.missingRequiredFields(cdcData, "cdcData"),
+              missingRequiredFields(btCoreTemperature, "btCoreTemperature"),
+          cdcData = cdcData ?: throw missingRequiredFields(cdcData, "cdcData"),
           unknownFields = unknownFields
         )
       }

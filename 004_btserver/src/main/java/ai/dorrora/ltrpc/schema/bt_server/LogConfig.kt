@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 public class LogConfig(
@@ -126,9 +126,9 @@ public class LogConfig(
           }
         }
         return LogConfig(
-          log_io = log_io ?: throw Internal.missingRequiredFields(log_io, "log_io"),
-          dump_mode = dump_mode ?: throw Internal.missingRequiredFields(dump_mode, "dump_mode"),
-          dump_io = dump_io ?: throw Internal.missingRequiredFields(dump_io, "dump_io"),
+          log_io = log_io ?: throw missingRequiredFields(log_io, "log_io"),
+          dump_mode = dump_mode ?: throw missingRequiredFields(dump_mode, "dump_mode"),
+          dump_io = dump_io ?: throw missingRequiredFields(dump_io, "dump_io"),
           unknownFields = unknownFields
         )
       }

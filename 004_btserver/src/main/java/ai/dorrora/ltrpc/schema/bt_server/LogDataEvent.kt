@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 public class LogDataEvent(
@@ -159,12 +159,12 @@ public class LogDataEvent(
           }
         }
         return LogDataEvent(
-          type = type ?: throw Internal.missingRequiredFields(type, "type"),
-          packet_id = packet_id ?: throw Internal.missingRequiredFields(packet_id, "packet_id"),
+          type = type ?: throw missingRequiredFields(type, "type"),
+          packet_id = packet_id ?: throw missingRequiredFields(packet_id, "packet_id"),
           total_length = total_length ?: throw
-              Internal.missingRequiredFields(total_length, "total_length"),
-          offset = offset ?: throw Internal.missingRequiredFields(offset, "offset"),
-          data_ = data_ ?: throw Internal.missingRequiredFields(data_, "data"),
+              missingRequiredFields(total_length, "total_length"),
+          offset = offset ?: throw missingRequiredFields(offset, "offset"),
+          data_ = data_ ?: throw missingRequiredFields(data_, "data"),
           unknownFields = unknownFields
         )
       }

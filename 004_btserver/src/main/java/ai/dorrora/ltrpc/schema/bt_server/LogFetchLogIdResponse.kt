@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -159,11 +159,11 @@ class LogFetchLogIdResponse(
           }
         }
         return LogFetchLogIdResponse(
-          log_id = log_id ?: throw Internal.missingRequiredFields(log_id, "log_id"),
-          log_size = log_size ?: throw Internal.missingRequiredFields(log_size, "log_size"),
-          rtc = rtc ?: throw Internal.missingRequiredFields(rtc, "rtc"),
-          clk_freq = clk_freq ?: throw Internal.missingRequiredFields(clk_freq, "clk_freq"),
-          info = info ?: throw Internal.missingRequiredFields(info, "info"),
+          log_id = log_id ?: throw missingRequiredFields(log_id, "log_id"),
+          log_size = log_size ?: throw missingRequiredFields(log_size, "log_size"),
+          rtc = rtc ?: throw missingRequiredFields(rtc, "rtc"),
+          clk_freq = clk_freq ?: throw missingRequiredFields(clk_freq, "clk_freq"),
+          info = info ?: throw missingRequiredFields(info, "info"),
           unknownFields = unknownFields
         )
       }

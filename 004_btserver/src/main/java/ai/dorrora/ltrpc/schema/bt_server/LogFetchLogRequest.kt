@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 // Request: Requests a chunk from a log resource.
@@ -142,10 +142,10 @@ public class LogFetchLogRequest(
           }
         }
         return LogFetchLogRequest(
-          log_id = log_id ?: throw Internal.missingRequiredFields(log_id, "log_id"),
-          log_offset = log_offset ?: throw Internal.missingRequiredFields(log_offset, "log_offset"),
-          log_size = log_size ?: throw Internal.missingRequiredFields(log_size, "log_size"),
-          info = info ?: throw Internal.missingRequiredFields(info, "info"),
+          log_id = log_id ?: throw missingRequiredFields(log_id, "log_id"),
+          log_offset = log_offset ?: throw missingRequiredFields(log_offset, "log_offset"),
+          log_size = log_size ?: throw missingRequiredFields(log_size, "log_size"),
+          info = info ?: throw missingRequiredFields(info, "info"),
           unknownFields = unknownFields
         )
       }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -51,7 +51,7 @@ class MediaControlNextTrackResponse(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """accepted=$accepted"""
-    return result.joinToString(prefix = "MediaControlNextTrackResponse{", separator = ", ", suffix =
+    return result.joinToString(prefix = "MediaControlNextTrackResponse{", separator = ", ", postfix =
         "}")
   }
 
@@ -97,7 +97,7 @@ class MediaControlNextTrackResponse(
           }
         }
         return MediaControlNextTrackResponse(
-          accepted = accepted ?: throw Internal.missingRequiredFields(accepted, "accepted"),
+          accepted = accepted ?: throw missingRequiredFields(accepted, "accepted"),
           unknownFields = unknownFields
         )
       }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 public class MediaControlPreviousTrackResponse(
@@ -96,7 +96,7 @@ public class MediaControlPreviousTrackResponse(
           }
         }
         return MediaControlPreviousTrackResponse(
-          accepted = accepted ?: throw Internal.missingRequiredFields(accepted, "accepted"),
+          accepted = accepted ?: throw missingRequiredFields(accepted, "accepted"),
           unknownFields = unknownFields
         )
       }

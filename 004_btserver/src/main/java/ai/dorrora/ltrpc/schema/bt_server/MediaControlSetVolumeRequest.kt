@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 public class MediaControlSetVolumeRequest(
@@ -96,7 +96,7 @@ public class MediaControlSetVolumeRequest(
           }
         }
         return MediaControlSetVolumeRequest(
-          percent = percent ?: throw Internal.missingRequiredFields(percent, "percent"),
+          percent = percent ?: throw missingRequiredFields(percent, "percent"),
           unknownFields = unknownFields
         )
       }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -93,7 +93,7 @@ class MediaControlSetVolumeResponse(
           }
         }
         return MediaControlSetVolumeResponse(
-          accepted = accepted ?: throw Internal.missingRequiredFields(accepted, "accepted"),
+          accepted = accepted ?: throw missingRequiredFields(accepted, "accepted"),
           unknownFields = unknownFields
         )
       }

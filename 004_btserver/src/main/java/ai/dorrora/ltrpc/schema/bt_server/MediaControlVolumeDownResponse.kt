@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import kotlin.collections.joinToString
 import kotlin.jvm.JvmField
@@ -93,7 +93,7 @@ class MediaControlVolumeDownResponse(
           }
         }
             return MediaControlVolumeDownResponse(
-          accepted = accepted ?: throw Internal.missingRequiredFields(accepted, "accepted"),
+          accepted = accepted ?: throw missingRequiredFields(accepted, "accepted"),
           unknownFields = unknownFields
         )
       }

@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 class MediaSyncNotifyStateEvent(
@@ -46,7 +47,7 @@ class MediaSyncNotifyStateEvent(
 ) : Message<MediaSyncNotifyStateEvent, Nothing>(ADAPTER, unknownFields) {
     init {
         require(
-            Internal.countNonNull(error, apInfo, serverInfo) <= 1
+            countNonNull(error, apInfo, serverInfo) <= 1
         ) {
             "At most one of error, apInfo, serverInfo may be non-null"
         }
@@ -159,7 +160,7 @@ class MediaSyncNotifyStateEvent(
                         }
                     }
                     return MediaSyncNotifyStateEvent(
-                        state = state ?: throw Internal.missingRequiredFields(state, "state"),
+                        state = state ?: throw missingRequiredFields(state, "state"),
                         error = error,
                         apInfo = apInfo,
                         serverInfo = serverInfo,

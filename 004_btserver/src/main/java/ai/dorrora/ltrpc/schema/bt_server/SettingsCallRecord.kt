@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -96,7 +96,7 @@ public class SettingsCallRecord(
         }
         return SettingsCallRecord(
           enableAutoRecord = enableAutoRecord ?: throw
-              Internal.missingRequiredFields(enableAutoRecord, "enableAutoRecord"),
+              missingRequiredFields(enableAutoRecord, "enableAutoRecord"),
           unknownFields = unknownFields
         )
       }

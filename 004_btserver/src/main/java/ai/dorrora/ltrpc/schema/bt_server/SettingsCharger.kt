@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -129,23 +129,23 @@ class SettingsCharger(
         }
         return SettingsCharger(
           forbidAiChatWhenCharging = forbidAiChatWhenCharging ?: throw
-              Internal.missingRequiredFields(forbidAiChatWhenCharging, "forbidAiChatWhenCharging"),
+              missingRequiredFields(forbidAiChatWhenCharging, "forbidAiChatWhenCharging"),
           forbidVideoRecordWhenCharging = forbidVideoRecordWhenCharging ?: throw
-              Internal.missingRequiredFields(forbidVideoRecordWhenCharging,
+              missingRequiredFields(forbidVideoRecordWhenCharging,
               "forbidVideoRecordWhenCharging"),
           forbidAudioRecordWhenCharging = forbidAudioRecordWhenCharging ?: throw
-              Internal.missingRequiredFields(forbidAudioRecordWhenCharging,
+              missingRequiredFields(forbidAudioRecordWhenCharging,
               "forbidAudioRecordWhenCharging"),
           forbidPhotoWhenCharging = forbidPhotoWhenCharging ?: throw
-              Internal.missingRequiredFields(forbidPhotoWhenCharging, "forbidPhotoWhenCharging"),
+              missingRequiredFields(forbidPhotoWhenCharging, "forbidPhotoWhenCharging"),
           forbidMediaSyncWhenCharging = forbidMediaSyncWhenCharging ?: throw
-              Internal.missingRequiredFields(forbidMediaSyncWhenCharging,
+              missingRequiredFields(forbidMediaSyncWhenCharging,
               "forbidMediaSyncWhenCharging"),
           forbidMediaPlayWhenCharging = forbidMediaPlayWhenCharging ?: throw
-              Internal.missingRequiredFields(forbidMediaPlayWhenCharging,
+              missingRequiredFields(forbidMediaPlayWhenCharging,
               "forbidMediaPlayWhenCharging"),
           forbidCallWhenCharging = forbidCallWhenCharging ?: throw
-              Internal.missingRequiredFields(forbidCallWhenCharging, "forbidCallWhenCharging"),
+              missingRequiredFields(forbidCallWhenCharging, "forbidCallWhenCharging"),
           unknownFields = unknownFields
         )
       }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 public class SettingsChat(
@@ -124,9 +124,9 @@ public class SettingsChat(
           }
         }
         return SettingsChat(
-          enableInterrupt = enableInterrupt ?: throw Internal.missingRequiredFields(enableInterrupt, "enableInterrupt"),
-          enableAIImageChat = enableAIImageChat ?: throw Internal.missingRequiredFields(enableAIImageChat, "enableAIImageChat"),
-          enablePush2Talk = enablePush2Talk ?: throw Internal.missingRequiredFields(enablePush2Talk, "enablePush2Talk"),
+          enableInterrupt = enableInterrupt ?: throw missingRequiredFields(enableInterrupt, "enableInterrupt"),
+          enableAIImageChat = enableAIImageChat ?: throw missingRequiredFields(enableAIImageChat, "enableAIImageChat"),
+          enablePush2Talk = enablePush2Talk ?: throw missingRequiredFields(enablePush2Talk, "enablePush2Talk"),
           unknownFields = unknownFields
         )
       }

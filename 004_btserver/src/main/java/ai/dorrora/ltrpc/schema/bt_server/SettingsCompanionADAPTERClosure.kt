@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.reflect.KClass
 import okio.ByteString
 
@@ -102,19 +102,19 @@ public class SettingsCompanionADAPTERClosure internal constructor(
       }
     }
     return Settings(
-      imageSendTest = imageSendTest ?: throw Internal.missingRequiredFields(imageSendTest,
+      imageSendTest = imageSendTest ?: throw missingRequiredFields(imageSendTest,
           "imageSendTest"),
-      photoParams = photoParams ?: throw Internal.missingRequiredFields(photoParams, "photoParams"),
-      video = video ?: throw Internal.missingRequiredFields(video, "video"),
-      chat = chat ?: throw Internal.missingRequiredFields(chat, "chat"),
-      sleep = sleep ?: throw Internal.missingRequiredFields(sleep, "sleep"),
-      mediaServer = mediaServer ?: throw Internal.missingRequiredFields(mediaServer, "mediaServer"),
-      charger = charger ?: throw Internal.missingRequiredFields(charger, "charger"),
-      led = led ?: throw Internal.missingRequiredFields(led, "led"),
-      inear = inear ?: throw Internal.missingRequiredFields(inear, "inear"),
-      vad = vad ?: throw Internal.missingRequiredFields(vad, "vad"),
-      knob = knob ?: throw Internal.missingRequiredFields(knob, "knob"),
-      isp = isp ?: throw Internal.missingRequiredFields(isp, "isp"),
+      photoParams = photoParams ?: throw missingRequiredFields(photoParams, "photoParams"),
+      video = video ?: throw missingRequiredFields(video, "video"),
+      chat = chat ?: throw missingRequiredFields(chat, "chat"),
+      sleep = sleep ?: throw missingRequiredFields(sleep, "sleep"),
+      mediaServer = mediaServer ?: throw missingRequiredFields(mediaServer, "mediaServer"),
+      charger = charger ?: throw missingRequiredFields(charger, "charger"),
+      led = led ?: throw missingRequiredFields(led, "led"),
+      inear = inear ?: throw missingRequiredFields(inear, "inear"),
+      vad = vad ?: throw missingRequiredFields(vad, "vad"),
+      knob = knob ?: throw missingRequiredFields(knob, "knob"),
+      isp = isp ?: throw missingRequiredFields(isp, "isp"),
       callRecord = callRecord,
       unknownFields = unknownFields
     )

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 public class SettingsGetRequest(
@@ -90,7 +90,7 @@ public class SettingsGetRequest(
           }
         }
         return SettingsGetRequest(
-          version = version ?: throw Internal.missingRequiredFields(version, "version"),
+          version = version ?: throw missingRequiredFields(version, "version"),
           unknownFields = unknownFields
         )
       }

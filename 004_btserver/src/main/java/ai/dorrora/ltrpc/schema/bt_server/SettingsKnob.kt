@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -110,8 +110,8 @@ class SettingsKnob(
           }
         }
         return SettingsKnob(
-          multiClickMinIntervalMs = multiClickMinIntervalMs ?: throw Internal.missingRequiredFields(multiClickMinIntervalMs, "multiClickMinIntervalMs"),
-          pressMinThreshold = pressMinThreshold ?: throw Internal.missingRequiredFields(pressMinThreshold, "pressMinThreshold"),
+          multiClickMinIntervalMs = multiClickMinIntervalMs ?: throw missingRequiredFields(multiClickMinIntervalMs, "multiClickMinIntervalMs"),
+          pressMinThreshold = pressMinThreshold ?: throw missingRequiredFields(pressMinThreshold, "pressMinThreshold"),
           unknownFields = unknownFields
         )
       }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -110,8 +110,8 @@ class SettingsLed(
           }
         }
         return SettingsLed(
-          innerLedDuty = innerLedDuty ?: throw Internal.missingRequiredFields(innerLedDuty, "innerLedDuty"),
-          outerLedDuty = outerLedDuty ?: throw Internal.missingRequiredFields(outerLedDuty, "outerLedDuty"),
+          innerLedDuty = innerLedDuty ?: throw missingRequiredFields(innerLedDuty, "innerLedDuty"),
+          outerLedDuty = outerLedDuty ?: throw missingRequiredFields(outerLedDuty, "outerLedDuty"),
           unknownFields = unknownFields
         )
       }

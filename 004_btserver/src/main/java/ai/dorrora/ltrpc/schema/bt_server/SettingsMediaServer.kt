@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 public class SettingsMediaServer(
@@ -91,7 +91,7 @@ public class SettingsMediaServer(
           }
         }
         return SettingsMediaServer(
-          autoCloseDelay = autoCloseDelay ?: throw Internal.missingRequiredFields(autoCloseDelay,
+          autoCloseDelay = autoCloseDelay ?: throw missingRequiredFields(autoCloseDelay,
               "autoCloseDelay"),
           unknownFields = unknownFields
         )

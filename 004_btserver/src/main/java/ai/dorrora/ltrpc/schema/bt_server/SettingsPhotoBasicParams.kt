@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 class SettingsPhotoBasicParams(
@@ -206,14 +206,14 @@ class SettingsPhotoBasicParams(
           }
         }
         return SettingsPhotoBasicParams(
-          sensorOutputWidth = sensorOutputWidth ?: throw Internal.missingRequiredFields(sensorOutputWidth, "sensorOutputWidth"),
-          sensorOutputHeight = sensorOutputHeight ?: throw Internal.missingRequiredFields(sensorOutputHeight, "sensorOutputHeight"),
-          cropX = cropX ?: throw Internal.missingRequiredFields(cropX, "cropX"),
-          cropY = cropY ?: throw Internal.missingRequiredFields(cropY, "cropY"),
-          cropWidth = cropWidth ?: throw Internal.missingRequiredFields(cropWidth, "cropWidth"),
-          cropHeight = cropHeight ?: throw Internal.missingRequiredFields(cropHeight, "cropHeight"),
-          finalWidth = finalWidth ?: throw Internal.missingRequiredFields(finalWidth, "finalWidth"),
-          finalHeight = finalHeight ?: throw Internal.missingRequiredFields(finalHeight, "finalHeight"),
+          sensorOutputWidth = sensorOutputWidth ?: throw missingRequiredFields(sensorOutputWidth, "sensorOutputWidth"),
+          sensorOutputHeight = sensorOutputHeight ?: throw missingRequiredFields(sensorOutputHeight, "sensorOutputHeight"),
+          cropX = cropX ?: throw missingRequiredFields(cropX, "cropX"),
+          cropY = cropY ?: throw missingRequiredFields(cropY, "cropY"),
+          cropWidth = cropWidth ?: throw missingRequiredFields(cropWidth, "cropWidth"),
+          cropHeight = cropHeight ?: throw missingRequiredFields(cropHeight, "cropHeight"),
+          finalWidth = finalWidth ?: throw missingRequiredFields(finalWidth, "finalWidth"),
+          finalHeight = finalHeight ?: throw missingRequiredFields(finalHeight, "finalHeight"),
           unknownFields = unknownFields
         )
       }

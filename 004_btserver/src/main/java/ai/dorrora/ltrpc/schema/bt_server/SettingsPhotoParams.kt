@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -173,11 +173,11 @@ class SettingsPhotoParams(
           }
         }
         return SettingsPhotoParams(
-          aiPhoto = aiPhoto ?: throw Internal.missingRequiredFields(aiPhoto, "aiPhoto"),
-          photo = photo ?: throw Internal.missingRequiredFields(photo, "photo"),
+          aiPhoto = aiPhoto ?: throw missingRequiredFields(aiPhoto, "aiPhoto"),
+          photo = photo ?: throw missingRequiredFields(photo, "photo"),
           keepAiPhotoMedia = keepAiPhotoMedia ?: throw
-              Internal.missingRequiredFields(keepAiPhotoMedia, "keepAiPhotoMedia"),
-          timeout = timeout ?: throw Internal.missingRequiredFields(timeout, "timeout"),
+              missingRequiredFields(keepAiPhotoMedia, "keepAiPhotoMedia"),
+          timeout = timeout ?: throw missingRequiredFields(timeout, "timeout"),
           returnPhotoThumbnail = returnPhotoThumbnail,
           maxGpsTimeDiff = maxGpsTimeDiff,
           unknownFields = unknownFields

@@ -188,7 +188,7 @@ class SettingsSetRequest(
         private const val serialVersionUID: Long = 0L
 
         @JvmField
-        val ADAPTER: ProtoAdapter<SettingsSetRequest> = SettingsSetRequestCompanionADAPTERClosure(
+        val ADAPTER: ProtoAdapter<SettingsSetRequest> = SettingsSetRequestAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             SettingsSetRequest::class,
             Syntax.PROTO_2

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 /**
@@ -111,7 +111,7 @@ class SystemCommandModule(
           }
         }
         return SystemCommandModule(
-          module_id = module_id ?: throw Internal.missingRequiredFields(module_id, "module_id"),
+          module_id = module_id ?: throw missingRequiredFields(module_id, "module_id"),
           message_ids = message_ids,
           unknownFields = unknownFields
         )
