@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -13,8 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -73,6 +76,7 @@ class LtRpcCoreImpl(
             .onStart { logI("LtRpcCore") { "receiving loop started" }
                 _ready.value = true
             }
+            .onCompletion { _ready.value = false }
             .collect(LtRpcCoreImplStartReceivingLoopClosure3(this))
     }
 
@@ -174,6 +178,11 @@ class LtRpcCoreImpl(
             // 等待响应，带超时
             withTimeout(options.timeout, LtRpcCoreImplCallCommandResponsePacketClosure1x2(responseDeferred))
         } catch (e: Throwable) {
+            // 调用方协程被取消时清理后重新抛出，不伪造响应
+            if (e is CancellationException && !currentCoroutineContext().isActive) {
+                pendingRequests.update { it - seqNum }
+                throw e
+            }
             val status = when (e) {
                 is kotlinx.coroutines.TimeoutCancellationException -> {
                     logW("LtRpcCore") { "callCommand timeout: module=$moduleId, msg=$messageId, seq=$seqNum" }

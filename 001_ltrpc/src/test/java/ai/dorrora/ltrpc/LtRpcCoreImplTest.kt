@@ -8,14 +8,17 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,6 +104,15 @@ class LtRpcCoreImplTest {
             core.callCommand(1u, 1u, ByteArray(0), options = LtRpcCore.CallOptions(timeout = 1.minutes))
         }
         core.pendingRequests.first { it.isNotEmpty() }
+        var continued = false
+        val cancelled = launch {
+            core.callCommand(1u, 2u, ByteArray(0), options = LtRpcCore.CallOptions(timeout = 1.minutes))
+            continued = true
+        }
+        core.pendingRequests.first { it.size == 2 }
+        cancelled.cancelAndJoin()
+        assertFalse(continued)
+        assertEquals(1, core.pendingRequests.value.size)
         core.destroy()
         assertEquals(LtRpcStatus.INTERNAL_ERROR, withTimeout(5.seconds) { pending.await() }.header.status)
     }
