@@ -77,7 +77,7 @@ class LtRpcCoreImpl(
                 _ready.value = true
             }
             .onCompletion { _ready.value = false }
-            .collect(LtRpcCoreImplStartReceivingLoopClosure3(this))
+            .collect(LtRpcPacketDispatcher(this))
     }
 
     /**
@@ -176,7 +176,7 @@ class LtRpcCoreImpl(
             sendPacket(requestHeader, requestPayload).getOrThrow()
 
             // 等待响应，带超时
-            withTimeout(options.timeout, LtRpcCoreImplCallCommandResponsePacketClosure1x2(responseDeferred))
+            withTimeout(options.timeout, LtRpcResponseAwaiter(responseDeferred))
         } catch (e: Throwable) {
             // 调用方协程被取消时清理后重新抛出，不伪造响应
             if (e is CancellationException && !currentCoroutineContext().isActive) {

@@ -188,7 +188,7 @@ class Settings(
 
     public companion object {
         @JvmField
-        public val ADAPTER: ProtoAdapter<Settings> = SettingsCompanionADAPTERClosure(
+        public val ADAPTER: ProtoAdapter<Settings> = SettingsAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             Settings::class,
             Syntax.PROTO_2,

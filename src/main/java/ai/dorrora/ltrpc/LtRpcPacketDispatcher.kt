@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * 解析收到的字节并按包类型分发。
  */
-internal class LtRpcCoreImplStartReceivingLoopClosure3(
+internal class LtRpcPacketDispatcher(
     private val impl: LtRpcCoreImpl
 ) : FlowCollector<ByteArray> {
     override suspend fun emit(bytes: ByteArray) {

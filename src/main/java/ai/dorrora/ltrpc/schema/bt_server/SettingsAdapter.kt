@@ -10,12 +10,12 @@ import com.squareup.wire.internal.missingRequiredFields
 import kotlin.reflect.KClass
 import okio.ByteString
 
-public class SettingsCompanionADAPTERClosure internal constructor(
-  fieldEncoding_: FieldEncoding,
-  type_: KClass<Settings>,
-  syntax_: Syntax,
-) : ProtoAdapter<Settings>(fieldEncoding_, type_,
-    "type.googleapis.com/ai.dorrora.ltrpc.schema.bt_server.Settings", syntax_, null,
+public class SettingsAdapter internal constructor(
+  fieldEncoding: FieldEncoding,
+  type: KClass<Settings>,
+  syntax: Syntax,
+) : ProtoAdapter<Settings>(fieldEncoding, type,
+    "type.googleapis.com/ai.dorrora.ltrpc.schema.bt_server.Settings", syntax, null,
     "settings_data.proto") {
   public override fun encodedSize(`value`: Settings): Int {
     var size = value.unknownFields.size

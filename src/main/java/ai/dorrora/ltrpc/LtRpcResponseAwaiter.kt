@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 等待指定请求的响应包。
  */
-internal class LtRpcCoreImplCallCommandResponsePacketClosure1x2(
+internal class LtRpcResponseAwaiter(
     private val deferredResponse: CompletableDeferred<LtRpcPacket>
 ) : suspend (CoroutineScope) -> LtRpcPacket {
     override suspend fun invoke(scope: CoroutineScope): LtRpcPacket {
