@@ -25,7 +25,7 @@ import kotlinx.coroutines.withTimeout
 
 private const val TAG = "LtRpcCore"
 
-private const val LT_RPC_PROTOCOL_VERSION: Byte = 1.toByte()
+private const val LT_RPC_PROTOCOL_VERSION: UByte = 1u
 
 class LtRpcCoreImpl(
     private val transport: LtRpcTransport,
@@ -65,7 +65,7 @@ class LtRpcCoreImpl(
     val event: SharedFlow<LtRpcPacket> = _event.asSharedFlow()
     // ==================== 初始化 ====================
     init {
-        logI("LtRpcCore") { "init" }
+        logI(TAG) { "init" }
         // 启动后台协程，持续接收和处理数据包
         scope.launch { startReceivingLoop() }
     }
@@ -73,7 +73,7 @@ class LtRpcCoreImpl(
     // ==================== 核心方法：启动接收循环 ====================
     private suspend fun startReceivingLoop() {
         transport.receiveBytes
-            .onStart { logI("LtRpcCore") { "receiving loop started" }
+            .onStart { logI(TAG) { "receiving loop started" }
                 _ready.value = true
             }
             .onCompletion { _ready.value = false }
@@ -91,19 +91,19 @@ class LtRpcCoreImpl(
         val (status, responsePayload) = _commandHandlers.value[handlerKey]?.let { handler ->
             try {
                 handler(packet).also { result ->
-                    logD("LtRpcCore") { "handler executed: module=${packet.header.moduleId}, msg=${packet.header.messageId}, status=${result.first}" }
+                    logD(TAG) { "handler executed: module=${packet.header.moduleId}, msg=${packet.header.messageId}, status=${result.first}" }
                 }
-            } catch (e: kotlinx.coroutines.CancellationException) {
+            } catch (e: CancellationException) {
                 // 协程被取消是正常情况，不记录错误，直接重新抛出
-                logD("LtRpcCore") { "handler cancelled: module=${packet.header.moduleId}, msg=${packet.header.messageId}" }
+                logD(TAG) { "handler cancelled: module=${packet.header.moduleId}, msg=${packet.header.messageId}" }
                 throw e
             } catch (e: Exception) {
                 // 其他异常才记录错误
-                logE("LtRpcCore", e) { "handler exception: module=${packet.header.moduleId}, msg=${packet.header.messageId}" }
+                logE(TAG, e) { "handler exception: module=${packet.header.moduleId}, msg=${packet.header.messageId}" }
                 LtRpcStatus.INTERNAL_ERROR to ByteArray(0)
             }
         } ?: run {
-            logW("LtRpcCore") { "no handler registered: module=${packet.header.moduleId}, msg=${packet.header.messageId}" }
+            logW(TAG) { "no handler registered: module=${packet.header.moduleId}, msg=${packet.header.messageId}" }
             LtRpcStatus.NOT_IMPLEMENTED to ByteArray(0)
         }
 
@@ -123,9 +123,9 @@ class LtRpcCoreImpl(
 
         // 记录发送日志
         result.onSuccess {
-            logD("LtRpcCore") { "sendPacket success: type=${header.type}, module=${header.moduleId}, msg=${header.messageId}, seq=${header.seqNum}, len=${fullPacketBytes.size}" }
+            logD(TAG) { "sendPacket success: type=${header.type}, module=${header.moduleId}, msg=${header.messageId}, seq=${header.seqNum}, len=${fullPacketBytes.size}" }
         }.onFailure { err ->
-            logE("LtRpcCore", err) { "sendPacket failed: type=${header.type}, module=${header.moduleId}, msg=${header.messageId}, seq=${header.seqNum}" }
+            logE(TAG, err) { "sendPacket failed: type=${header.type}, module=${header.moduleId}, msg=${header.messageId}, seq=${header.seqNum}" }
         }
 
         return result
@@ -136,7 +136,7 @@ class LtRpcCoreImpl(
      */
     private suspend fun sendResponse(requestHeader: LtRpcHeader, status: LtRpcStatus, payload: ByteArray) {
         val responseHeader = requestHeader.copy(
-            version = 1u, // 始终为 1
+            version = LT_RPC_PROTOCOL_VERSION, // 始终为 1
             type = LtRpcPacketType.RESP,
             dataLen = payload.size.toUShort(),
             status = status
@@ -153,14 +153,14 @@ class LtRpcCoreImpl(
         options: LtRpcCore.CallOptions
     ): LtRpcPacket {
         val seqNum = getNextSeqNum()
-        logD("LtRpcCore") { "callCommand: module=$moduleId, msg=$messageId, seq=$seqNum, payloadLen=${requestPayload.size}" }
+        logD(TAG) { "callCommand: module=$moduleId, msg=$messageId, seq=$seqNum, payloadLen=${requestPayload.size}" }
         val responseDeferred = CompletableDeferred<LtRpcPacket>()
 
         // 注册待处理请求
         pendingRequests.update { it + (seqNum to responseDeferred) }
 
         val requestHeader = LtRpcHeader(
-            version = 1u,
+            version = LT_RPC_PROTOCOL_VERSION,
             type = LtRpcPacketType.CMD,
             moduleId = moduleId,
             messageId = messageId,
@@ -184,8 +184,8 @@ class LtRpcCoreImpl(
                 throw e
             }
             val status = when (e) {
-                is kotlinx.coroutines.TimeoutCancellationException -> {
-                    logW("LtRpcCore") { "callCommand timeout: module=$moduleId, msg=$messageId, seq=$seqNum" }
+                is TimeoutCancellationException -> {
+                    logW(TAG) { "callCommand timeout: module=$moduleId, msg=$messageId, seq=$seqNum" }
                     LtRpcStatus.TIMEOUT
                 }
                 is LtRpcException -> e.statusCode
@@ -203,26 +203,26 @@ class LtRpcCoreImpl(
 
         // 清理
         pendingRequests.update { it - seqNum }
-        logD("LtRpcCore") { "callCommand response: module=$moduleId, msg=$messageId, seq=$seqNum, status=${responsePacket.header.status}" }
+        logD(TAG) { "callCommand response: module=$moduleId, msg=$messageId, seq=$seqNum, status=${responsePacket.header.status}" }
         return responsePacket
     }
 
     // ==================== 对外方法：注册指令处理 ====================
     override fun registerCommandHandler(moduleId: UShort, messageId: UShort, handler: suspend (LtRpcPacket) -> Pair<LtRpcStatus, ByteArray>) {
-        logI("LtRpcCore") { "registerCommandHandler: module=$moduleId, msg=$messageId" }
+        logI(TAG) { "registerCommandHandler: module=$moduleId, msg=$messageId" }
         _commandHandlers.update { it + ((moduleId to messageId) to handler) }
     }
 
     override fun unregisterCommandHandler(moduleId: UShort, messageId: UShort) {
-        logI("LtRpcCore") { "unregisterCommandHandler: module=$moduleId, msg=$messageId" }
+        logI(TAG) { "unregisterCommandHandler: module=$moduleId, msg=$messageId" }
         _commandHandlers.update { it - (moduleId to messageId) }
     }
 
     // ==================== 对外方法：发送一条 EVENT 事件 ====================
     override suspend fun sendEvent(moduleId: UShort, messageId: UShort, eventPayload: ByteArray, encoding: LtRpcEncodingType): Result<Unit> {
-        logD("LtRpcCore") { "sendEvent: module=$moduleId, msg=$messageId, payloadLen=${eventPayload.size}" }
+        logD(TAG) { "sendEvent: module=$moduleId, msg=$messageId, payloadLen=${eventPayload.size}" }
         val header = LtRpcHeader(
-            version = 1u,
+            version = LT_RPC_PROTOCOL_VERSION,
             type = LtRpcPacketType.EVENT,
             moduleId = moduleId,
             messageId = messageId,
@@ -236,7 +236,7 @@ class LtRpcCoreImpl(
 
     // ==================== 对外方法：清理资源 ====================
     override fun destroy() {
-        logI("LtRpcCore") { "destroy" }
+        logI(TAG) { "destroy" }
         scope.cancel()
         // 清理所有待处理的请求
         pendingRequests.getAndUpdate { emptyMap() }.forEach { (_, deferred) ->
@@ -244,6 +244,6 @@ class LtRpcCoreImpl(
                 deferred.cancel(CancellationException(it.message, it))
             }
         }
-        logI("LtRpcCore") { "destroy completed" }
+        logI(TAG) { "destroy completed" }
     }
 }

@@ -12,7 +12,7 @@ enum class LtRpcPacketType(val value: UByte) {
     companion object {
         // 未知的值一律視為 CMD
         fun fromUByte(value: UByte): LtRpcPacketType {
-            return entries.find { it.value == value } ?: LtRpcPacketType.CMD
+            return entries.find { it.value == value } ?: CMD
         }
     }
 }

@@ -22,12 +22,12 @@ class LtRpcParser {
             while (true) {
                 when (val s = state) {
                     is ParserState.Header -> {
-                        if (buffer.size < 16) break
+                        if (buffer.size < LtRpcHeader.SIZE_BYTES) break
                         val header = runCatching {
                             buffer.peek().run {
                                 val magic = readUShortLe()
-                                if (magic != 21580.toUShort()) {
-                                    logE(TAG) { "Header magic mismatch: expected=21580, received=$magic" }
+                                if (magic != LtRpcHeader.MAGIC) {
+                                    logE(TAG) { "Header magic mismatch: expected=${LtRpcHeader.MAGIC}, received=$magic" }
                                     throw IllegalArgumentException("Unexpected header: $magic")
                                 }
                                 LtRpcHeader(
@@ -53,14 +53,14 @@ class LtRpcParser {
                             // Drop one byte and try to resynchronise on the next header
                             buffer.skip(1)
                         }.getOrNull() ?: continue
-                        buffer.skip(16)
+                        buffer.skip(LtRpcHeader.SIZE_BYTES.toLong())
                         state = ParserState.Payload(header)
                     }
 
                     is ParserState.Payload -> {
                         // Payload is followed by a 4-byte CRC32
-                        if (buffer.size < (s.header.dataLen.toInt() and 0xffff) + 4) break
-                        val payload = buffer.readByteArray(s.header.dataLen.toInt() and 0xffff)
+                        if (buffer.size < s.header.dataLen.toInt() + 4) break
+                        val payload = buffer.readByteArray(s.header.dataLen.toInt())
                         val receivedCrc = buffer.readUIntLe()
                         val expectedCrc = payload.crc32()
                         if (expectedCrc == receivedCrc) {
@@ -70,7 +70,7 @@ class LtRpcParser {
                             }
                             add(LtRpcPacket(s.header, payload))
                         } else {
-                            logE(TAG) { "Payload CRC32 mismatch: expected=${expectedCrc.toUInt()}, received=${receivedCrc.toUInt()}" }
+                            logE(TAG) { "Payload CRC32 mismatch: expected=$expectedCrc, received=$receivedCrc" }
                         }
                         state = ParserState.Header
                     }
